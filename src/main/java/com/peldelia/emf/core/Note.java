@@ -1,0 +1,5 @@
+package com.peldelia.emf.core;
+
+public interface Note extends NodeElement {
+
+}

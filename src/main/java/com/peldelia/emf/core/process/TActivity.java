@@ -1,0 +1,7 @@
+package com.peldelia.emf.core.process;
+
+import com.peldelia.emf.core.NodeElement;
+
+public interface TActivity extends NodeElement {
+
+}

@@ -1,0 +1,5 @@
+package com.peldelia.emf.core.process;
+
+public interface TEmptyActivity extends TActivity {
+
+}

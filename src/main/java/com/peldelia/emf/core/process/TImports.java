@@ -1,0 +1,10 @@
+package com.peldelia.emf.core.process;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface TImports extends EObject {
+
+	public abstract EList getImport();
+
+}

@@ -1,0 +1,31 @@
+package com.peldelia.emf.core.process;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TPojo extends EObject {
+
+	public abstract TOperand getPartner();
+
+	public abstract void setPartner(TOperand value);
+
+	public abstract TInstance getInstance();
+
+	public abstract void setInstance(TInstance value);
+
+	public abstract String getMethodType();
+
+	public abstract void setMethodType(String value);
+
+	public abstract boolean isSynchronization();
+
+	public abstract void setSynchronization(boolean value);
+
+	public abstract void unsetSynchronization();
+
+	public abstract boolean isSetSynchronization();
+
+	public abstract String getTransactionType();
+
+	public abstract void setTransactionType(String value);
+
+}
