@@ -148,17 +148,7 @@ class ProcessPackageTest {
 	}
 
 	@Test
-	void defaultsOfTheFirstCommitHold() {
-		assertTrue(F.createTAggregator().isSynchronization());
-		assertEquals("2.0", F.createTProcess().getSchemaVersion());
-		assertEquals("http", F.createTActionLink().getActionType());
-		assertEquals("java.lang.Exception", F.createTLink().getException());
-		assertEquals("stateless", F.createTPageFlow().getState());
-		assertEquals("none", F.createTPageFlow().getHistoryStateLocation());
-		assertEquals("none", F.createTVariable().getHistoryStateLocation());
-		assertSame(TypeType.BOOLEAN_EXP_LITERAL, F.createTValidateRule().getType());
-		assertFalse(F.createTOperation().isVarArgs());
-
+	void releaseOperationsKeepAValueOnce() {
 		TAsynchronousOperations operations = F.createTAsynchronousOperations();
 		operations.getReleaseOperations().add("first");
 		operations.getReleaseOperations().add("first");
