@@ -293,10 +293,6 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		return tLineTypeObjectEDataType;
 	}
 
-	public CoreFactory getCoreFactory() {
-		return (CoreFactory)getEFactoryInstance();
-	}
-
 	private boolean isCreated = false;
 
 	public void createPackageContents() {
