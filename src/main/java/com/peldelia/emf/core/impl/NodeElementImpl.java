@@ -182,9 +182,9 @@ public abstract class NodeElementImpl extends NodeImpl implements NodeElement {
 		if (newLocation != location) {
 			NotificationChain msgs = null;
 			if (location != null)
-				msgs = ((InternalEObject)location).eInverseRemove(this, -13, null, msgs);
+				msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			if (newLocation != null)
-				msgs = ((InternalEObject)newLocation).eInverseAdd(this, -13, null, msgs);
+				msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
 			msgs = basicSetLocation(newLocation, msgs);
 			// All queued notifications are sent together after the field changes, so listeners see
 			// the final state.
@@ -212,9 +212,9 @@ public abstract class NodeElementImpl extends NodeImpl implements NodeElement {
 		if (newSize != size) {
 			NotificationChain msgs = null;
 			if (size != null)
-				msgs = ((InternalEObject)size).eInverseRemove(this, -14, null, msgs);
+				msgs = ((InternalEObject)size).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 			if (newSize != null)
-				msgs = ((InternalEObject)newSize).eInverseAdd(this, -14, null, msgs);
+				msgs = ((InternalEObject)newSize).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
 			msgs = basicSetSize(newSize, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -240,9 +240,9 @@ public abstract class NodeElementImpl extends NodeImpl implements NodeElement {
 		if (newFigSize != figSize) {
 			NotificationChain msgs = null;
 			if (figSize != null)
-				msgs = ((InternalEObject)figSize).eInverseRemove(this, -15, null, msgs);
+				msgs = ((InternalEObject)figSize).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
 			if (newFigSize != null)
-				msgs = ((InternalEObject)newFigSize).eInverseAdd(this, -15, null, msgs);
+				msgs = ((InternalEObject)newFigSize).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
 			msgs = basicSetFigSize(newFigSize, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
