@@ -87,7 +87,7 @@ public class Example {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", new CoreResourceFactoryImpl());
 		Resource loaded = resourceSet.getResource(uri, true);
-		Diagnostic diagnostic = Diagnostician.INSTANCE.validate((TProcess) loaded.getContents().get(0));
+		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(loaded.getContents().get(0));
 
 		System.out.println(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
 		System.out.println("severity: " + (diagnostic.getSeverity() == Diagnostic.OK ? "OK" : String.valueOf(diagnostic.getSeverity())));
